@@ -57,7 +57,7 @@ public class ThunderSwordItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ThunderSwordLivingEntityIsHitWithToolProcedure.execute(entity, (result.m_19095_()));
+		ThunderSwordLivingEntityIsHitWithToolProcedure.execute(entity, result.m_19095_());
 		return result;
 	}
 }
